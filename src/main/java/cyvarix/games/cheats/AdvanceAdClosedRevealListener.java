@@ -1,0 +1,20 @@
+package cyvarix.games.cheats;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+class AdvanceAdClosedRevealListener extends AdListener {
+    final GrandTheftAutoAdvance game;
+
+    AdvanceAdClosedRevealListener(GrandTheftAutoAdvance gameActivity) {
+    	game = gameActivity;
+    }
+    
+    @Override
+    public void a() {
+    	// Reveals the ad layout only from GONE; INVISIBLE is left alone and repeats do nothing.
+    	if(game.adLayout.getVisibility() == View.GONE)
+    		game.adLayout.setVisibility(View.VISIBLE);
+    }
+}

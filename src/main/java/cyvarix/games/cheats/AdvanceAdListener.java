@@ -1,0 +1,18 @@
+package cyvarix.games.cheats;
+
+import com.google.android.gms.ads.AdListener;
+
+class AdvanceAdListener extends AdListener {
+    final GrandTheftAutoAdvance game;
+	
+	AdvanceAdListener(GrandTheftAutoAdvance gameActivity) {
+		game = gameActivity;
+	}
+	
+	@Override
+	public void a() {
+    	// Shown only when loaded; an ad that is not ready is silently skipped.
+    	if(game.interstitialAd.isLoaded())
+    		game.interstitialAd.show();
+	}
+}

@@ -1,0 +1,21 @@
+package cyvarix.games.cheats;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+class ChinatownWarsAdClosedRevealListener extends AdListener {
+    final GrandTheftAutoChinatownWars game;
+
+    ChinatownWarsAdClosedRevealListener(GrandTheftAutoChinatownWars gameActivity) {
+    	game = gameActivity;
+    }
+    
+    @Override
+    public void a() {
+    	// Only a GONE layout is made visible; INVISIBLE stays as it is, and repeated calls change
+    	// nothing.
+    	if(game.adLayout.getVisibility() == View.GONE)
+    		game.adLayout.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package cyvarix.games.cheats;
+
+import android.view.View;
+
+class SanAndreasTabFourClickListener implements View.OnClickListener
+{
+	final GrandTheftAutoSanAndreas activity;
+
+	SanAndreasTabFourClickListener(GrandTheftAutoSanAndreas activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * All five are reset each time. Otherwise the old tab would keep button_black_no_radius_2
+	 * beside tab four, and both would look selected.
+	 */
+	@Override
+	public void onClick(View v)
+	{
+		// Set the background color of the buttons
+		this.activity.tabOneButton.setBackgroundResource(R.drawable.button_black_no_radius);
+		this.activity.tabTwoButton.setBackgroundResource(R.drawable.button_black_no_radius);
+		this.activity.tabThreeButton.setBackgroundResource(R.drawable.button_black_no_radius);
+		this.activity.tabFourButton.setBackgroundResource(R.drawable.button_black_no_radius_2);
+		this.activity.tabFiveButton.setBackgroundResource(R.drawable.button_black_no_radius);
+		
+		// Change from one view to the other
+		this.activity.showTabFour();
+	}
+}

@@ -1,0 +1,25 @@
+package cyvarix.games.cheats;
+
+import android.view.View;
+
+import com.google.android.gms.ads.a_2;
+
+class ViceCityAdVisibilityListener extends a_2
+{
+	final GrandTheftAutoViceCity activity;
+
+	ViceCityAdVisibilityListener(GrandTheftAutoViceCity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Only GONE is switched to VISIBLE; an INVISIBLE layout stays hidden.
+	 */
+	@Override
+	public void a()
+	{
+		if(this.activity.adLayout.getVisibility() == View.GONE) {
+			this.activity.adLayout.setVisibility(View.VISIBLE);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package cyvarix.games.cheats;
+
+import android.view.View;
+
+import com.google.android.gms.ads.a_2;
+
+class ViceCityStoriesAdVisibilityListener extends a_2
+{
+	final GrandTheftAutoViceCityStories activity;
+
+	ViceCityStoriesAdVisibilityListener(GrandTheftAutoViceCityStories activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Only GONE is switched to VISIBLE here; an INVISIBLE layout stays hidden.
+	 */
+	@Override
+	public void a()
+	{
+		if(this.activity.adLayout.getVisibility() == View.GONE) {
+			this.activity.adLayout.setVisibility(View.VISIBLE);
+		}
+	}
+}
