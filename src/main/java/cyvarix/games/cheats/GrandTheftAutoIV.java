@@ -1,0 +1,12 @@
+package cyvarix.games.cheats;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class GrandTheftAutoIV extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.grand_theft_auto_iv);
+	}
+}

@@ -1,0 +1,37 @@
+package cyvarix.games.cheats;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.j;
+
+public class GrandTheftAutoViceCityStories extends Activity {
+	Button backButton;
+	LinearLayout adLayout;
+	j interstitialAd;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.grand_theft_auto_vice_city_stories);
+
+		backButton = findViewById(R.id.backButton);
+		backButton.setOnClickListener(new ViceCityStoriesExitClickListener(this));
+
+		// The interstitial shows itself through its listener once it has loaded.
+		interstitialAd = new j(this);
+		interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+		interstitialAd.a(new f_2().a());
+		interstitialAd.a(new ViceCityStoriesAdLoadedListener(this));
+
+		// adLayout stays GONE until the banner has loaded.
+		adLayout = findViewById(R.id.adLayout);
+		AdView adView = findViewById(R.id.adView);
+		adView.setAdListener(new ViceCityStoriesAdVisibilityListener(this));
+		adView.loadAd(new f_2().a());
+	}
+}
