@@ -2,6 +2,7 @@ package cyvarix.games.cheats;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -102,7 +103,7 @@ public class GameScreensTest {
 			int before = shown();
 			idle();
 			assertEquals(type.getSimpleName(), before + 1, shown());
-			assertEquals(false, replacement.isLoaded());
+			assertFalse(replacement.isLoaded());
 		}
 	}
 
