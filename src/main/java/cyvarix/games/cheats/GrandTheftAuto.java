@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ViewFlipper;
 
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAuto extends Activity {
 	Button tabOneButton, tabTwoButton, tabThreeButton;
 	ViewFlipper cheats;
 	Button backButton;
-	j interstitialAd;
+	InterstitialAd interstitialAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,9 +30,9 @@ public class GrandTheftAuto extends Activity {
 		backButton.setOnClickListener(new GrandTheftAutoExitClickListener(this));
 
 		// The interstitial shows itself through its listener once it has loaded.
-		interstitialAd = new j(this);
-		interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-		interstitialAd.a(new f_2().a());
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 		interstitialAd.setAdListener(new GrandTheftAutoAdListener(this));
 	}
 

@@ -6,16 +6,16 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class GrandTheftAutoV extends Activity {
 	Button tabOneButton, tabTwoButton, tabThreeButton, tabFourButton, tabFiveButton;
 	ViewFlipper cheats;
 	Button backButton;
 	LinearLayout adLayout;
-	j interstitialAd;
+	InterstitialAd interstitialAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -37,16 +37,16 @@ public class GrandTheftAutoV extends Activity {
 		backButton.setOnClickListener(new GrandTheftAutoVExitClickListener(this));
 
 		// The interstitial shows itself through its listener once it has loaded.
-		interstitialAd = new j(this);
-		interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-		interstitialAd.a(new f_2().a());
-		interstitialAd.a(new GrandTheftAutoVAdLoadedListener(this));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.setAdListener(new GrandTheftAutoVAdLoadedListener(this));
 
 		// adLayout stays GONE until the banner has loaded.
 		adLayout = findViewById(R.id.adLayout);
 		AdView adView = findViewById(R.id.adView);
 		adView.setAdListener(new GrandTheftAutoVAdVisibilityListener(this));
-		adView.loadAd(new f_2().a());
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 
 	void showTabOne() {

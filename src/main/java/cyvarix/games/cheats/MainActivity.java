@@ -7,8 +7,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f_2;
 
 public class MainActivity extends Activity {
 	Animation fadeInAnimation;
@@ -53,6 +53,6 @@ public class MainActivity extends Activity {
 		adLayout = findViewById(R.id.adLayout);
 		AdView adView = findViewById(R.id.adView);
 		adView.setAdListener(new MainActivityAdVisibilityListener(this));
-		adView.loadAd(new f_2().a());
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 }

@@ -1,8 +1,8 @@
 package cyvarix.games.cheats;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class SanAndreasAdLoadedListener extends a_2
+class SanAndreasAdLoadedListener extends AdListener
 {
 	final GrandTheftAutoSanAndreas activity;
 
@@ -16,8 +16,8 @@ class SanAndreasAdLoadedListener extends a_2
 	@Override
 	public void a()
 	{
-		if(this.activity.interstitialAd.a()) {
-			this.activity.interstitialAd.b();
+		if(this.activity.interstitialAd.isLoaded()) {
+			this.activity.interstitialAd.show();
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package cyvarix.games.cheats;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class SanAndreasExitAdListener extends a_2
+class SanAndreasExitAdListener extends AdListener
 {
 	final SanAndreasExitClickListener clickListener;
 
@@ -16,9 +16,9 @@ class SanAndreasExitAdListener extends a_2
 	@Override
 	public void a()
 	{
-		if(this.clickListener.activity.interstitialAd.a())
+		if(this.clickListener.activity.interstitialAd.isLoaded())
 		{
-			this.clickListener.activity.interstitialAd.b();
+			this.clickListener.activity.interstitialAd.show();
 		}
 	}
 }

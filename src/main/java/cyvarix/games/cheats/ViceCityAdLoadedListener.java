@@ -1,8 +1,8 @@
 package cyvarix.games.cheats;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ViceCityAdLoadedListener extends a_2
+class ViceCityAdLoadedListener extends AdListener
 {
 	final GrandTheftAutoViceCity activity;
 
@@ -16,8 +16,8 @@ class ViceCityAdLoadedListener extends a_2
 	@Override
 	public void a()
 	{
-		if(this.activity.interstitialAd.a()) {
-			this.activity.interstitialAd.b();
+		if(this.activity.interstitialAd.isLoaded()) {
+			this.activity.interstitialAd.show();
 		}
 	}
 }

@@ -2,9 +2,9 @@ package cyvarix.games.cheats;
 
 import android.view.View;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ViceCityAdVisibilityListener extends a_2
+class ViceCityAdVisibilityListener extends AdListener
 {
 	final GrandTheftAutoViceCity activity;
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 class ViceCityExitClickListener implements View.OnClickListener
 {
@@ -23,26 +23,26 @@ class ViceCityExitClickListener implements View.OnClickListener
 		Animation animation = AnimationUtils.loadAnimation(this.activity.getApplicationContext(), android.R.anim.fade_in);
 		this.activity.backButton.startAnimation(animation);
 		
-		// When a() is true, b() runs on the current instance. Otherwise that instance is replaced
-		// in the activity field and a new request is started on the replacement.
-		if(this.activity.interstitialAd.a())
+		// When isLoaded() is true, show() runs on the current instance. Otherwise that instance is
+		// replaced in the activity field and a new request is started on the replacement.
+		if(this.activity.interstitialAd.isLoaded())
 		{
-			this.activity.interstitialAd.b();
+			this.activity.interstitialAd.show();
 		}
 		else
 		{
 			// Initialize the interstitial
-			this.activity.interstitialAd = new com.google.android.gms.ads.j(this.activity.getApplicationContext());
-			this.activity.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+			this.activity.interstitialAd = new InterstitialAd(this.activity.getApplicationContext());
+			this.activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 					
 			// Create the ad request
-			d_2 interstitialRequest = new f_2().a();
+			AdRequest interstitialRequest = new AdRequest.Builder().build();
 					
 			// Load the interstitial
-			this.activity.interstitialAd.a(interstitialRequest);
+			this.activity.interstitialAd.loadAd(interstitialRequest);
 		
 			// Set the listener that shows the ad
-			this.activity.interstitialAd.a(new ViceCityExitAdListener(this));
+			this.activity.interstitialAd.setAdListener(new ViceCityExitAdListener(this));
 		}
 			
 		// This runs on both branches, so every click ends the activity. The transition call must

@@ -2,9 +2,9 @@ package cyvarix.games.cheats;
 
 import android.view.View;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ViceCityStoriesAdVisibilityListener extends a_2
+class ViceCityStoriesAdVisibilityListener extends AdListener
 {
 	final GrandTheftAutoViceCityStories activity;
 

@@ -1,8 +1,8 @@
 package cyvarix.games.cheats;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ViceCityStoriesExitAdListener extends a_2
+class ViceCityStoriesExitAdListener extends AdListener
 {
 	final ViceCityStoriesExitClickListener clickListener;
 
@@ -16,9 +16,9 @@ class ViceCityStoriesExitAdListener extends a_2
 	@Override
 	public void a()
 	{
-		if(this.clickListener.activity.interstitialAd.a())
+		if(this.clickListener.activity.interstitialAd.isLoaded())
 		{
-			this.clickListener.activity.interstitialAd.b();
+			this.clickListener.activity.interstitialAd.show();
 		}
 	}
 }

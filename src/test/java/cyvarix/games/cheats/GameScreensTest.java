@@ -14,7 +14,6 @@ import android.widget.ViewFlipper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.j;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -112,7 +111,7 @@ public class GameScreensTest {
 		for (Class<? extends Activity> type : SCREENS) {
 			Activity screen = Robolectric.buildActivity(type).setup().get();
 			idle();
-			j loaded = new j(screen);
+			InterstitialAd loaded = new InterstitialAd(screen);
 			loaded.loadAd(new AdRequest.Builder().build());
 			idle();
 			interstitialField(screen).set(screen, loaded);
