@@ -12,7 +12,7 @@ class AdvanceAdClosedRevealListener extends AdListener {
     }
     
     @Override
-    public void a() {
+    public void onAdLoaded() {
     	// Reveals the ad layout only from GONE; INVISIBLE is left alone and repeats do nothing.
     	if(game.adLayout.getVisibility() == View.GONE)
     		game.adLayout.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ class AdvanceAdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
     	// Shown only when loaded; an ad that is not ready is silently skipped.
     	if(game.interstitialAd.isLoaded())
     		game.interstitialAd.show();

@@ -10,7 +10,7 @@ class AdvanceExitAdListener extends AdListener {
     }
     
     @Override
-    public void a() {
+    public void onAdLoaded() {
     	// Goes through the click listener to the activity's current field, not a captured
     	// instance.
     	if(clickListener.game.interstitialAd.isLoaded())

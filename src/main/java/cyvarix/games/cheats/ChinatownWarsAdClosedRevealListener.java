@@ -12,7 +12,7 @@ class ChinatownWarsAdClosedRevealListener extends AdListener {
     }
     
     @Override
-    public void a() {
+    public void onAdLoaded() {
     	// Only a GONE layout is made visible; INVISIBLE stays as it is, and repeated calls change
     	// nothing.
     	if(game.adLayout.getVisibility() == View.GONE)

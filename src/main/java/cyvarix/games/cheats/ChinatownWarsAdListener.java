@@ -10,7 +10,7 @@ class ChinatownWarsAdListener extends AdListener {
     }
     
     @Override
-    public void a() {
+    public void onAdLoaded() {
     	// Shown only after isLoaded is true; otherwise this call does nothing.
     	if(game.interstitialAd.isLoaded()) {
     		game.interstitialAd.show();

@@ -10,7 +10,7 @@ class ChinatownWarsExitAdListener extends AdListener {
     }
     
     @Override
-    public void a() {
+    public void onAdLoaded() {
     	// Looks up the activity's field when called rather than holding its own ad reference.
     	if(clickListener.game.interstitialAd.isLoaded())
     		clickListener.game.interstitialAd.show();

@@ -12,7 +12,7 @@ class GrandTheftAuto2AdClosedRevealListener extends AdListener {
     }
     
     @Override
-    public void a() {
+    public void onAdLoaded() {
     	// Only GONE is changed; an INVISIBLE layout stays hidden, and repeated calls are harmless.
     	if(game.adLayout.getVisibility() == View.GONE)
     		game.adLayout.setVisibility(View.VISIBLE);

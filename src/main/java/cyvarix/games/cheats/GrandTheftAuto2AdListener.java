@@ -10,7 +10,7 @@ class GrandTheftAuto2AdListener extends AdListener {
     }
     
     @Override
-    public void a() {
+    public void onAdLoaded() {
     	// Guarded by isLoaded, so nothing is shown if the ad is not ready.
     	if(game.interstitialAd.isLoaded()) {
     		game.interstitialAd.show();

@@ -10,7 +10,7 @@ class GrandTheftAuto2ExitAdListener extends AdListener {
     }
     
     @Override
-    public void a() {
+    public void onAdLoaded() {
     	// Reads the activity's field at call time, so it checks whatever instance is stored then.
     	if(clickListener.game.interstitialAd.isLoaded())
     		clickListener.game.interstitialAd.show();

@@ -10,7 +10,7 @@ class GrandTheftAutoAdListener extends AdListener {
     }
     
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Shows the interstitial only once it has loaded; otherwise does nothing.
 		if(game.interstitialAd.isLoaded())
 			game.interstitialAd.show();

@@ -11,7 +11,7 @@ class GrandTheftAutoExitAdListener extends AdListener
 	}
 	
 	@Override
-	public void a()
+	public void onAdLoaded()
 	{
 		if(this.clickListener.activity.interstitialAd.isLoaded())
 		{

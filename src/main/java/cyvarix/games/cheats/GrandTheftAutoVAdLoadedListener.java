@@ -11,10 +11,10 @@ class GrandTheftAutoVAdLoadedListener extends AdListener
 	}
 
 	/**
-	 * b() is called only if a() returns true at that moment.
+	 * show() is called only if isLoaded() returns true at that moment.
 	 */
 	@Override
-	public void a()
+	public void onAdLoaded()
 	{
 		if(this.activity.interstitialAd.isLoaded()) {
 			this.activity.interstitialAd.show();

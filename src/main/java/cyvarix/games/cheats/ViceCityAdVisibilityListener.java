@@ -16,7 +16,7 @@ class ViceCityAdVisibilityListener extends AdListener
 	 * Only GONE is switched to VISIBLE; an INVISIBLE layout stays hidden.
 	 */
 	@Override
-	public void a()
+	public void onAdLoaded()
 	{
 		if(this.activity.adLayout.getVisibility() == View.GONE) {
 			this.activity.adLayout.setVisibility(View.VISIBLE);

@@ -11,10 +11,10 @@ class ViceCityStoriesAdLoadedListener extends AdListener
 	}
 
 	/**
-	 * b() is called only if a() returns true at that moment, nothing otherwise.
+	 * show() is called only if isLoaded() returns true at that moment, nothing otherwise.
 	 */
 	@Override
-	public void a()
+	public void onAdLoaded()
 	{
 		if(this.activity.interstitialAd.isLoaded()){
 			this.activity.interstitialAd.show();

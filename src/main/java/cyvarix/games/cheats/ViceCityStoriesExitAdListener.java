@@ -14,7 +14,7 @@ class ViceCityStoriesExitAdListener extends AdListener
 	 * Reads the activity field on each call, not a stored instance.
 	 */
 	@Override
-	public void a()
+	public void onAdLoaded()
 	{
 		if(this.clickListener.activity.interstitialAd.isLoaded())
 		{

@@ -24,7 +24,7 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null)
-                listener.a();
+                listener.onAdLoaded();
         });
     }
 }

@@ -27,7 +27,7 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
             if (listener != null)
-                listener.a();
+                listener.onAdLoaded();
         });
     }
 
