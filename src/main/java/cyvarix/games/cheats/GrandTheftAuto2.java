@@ -43,7 +43,7 @@ public class GrandTheftAuto2 extends Activity {
 		// adLayout stays GONE until the banner has loaded.
 		adLayout = findViewById(R.id.adLayout);
 		AdView adView = findViewById(R.id.adView);
-		adView.setAdListener(new GrandTheftAuto2AdClosedRevealListener(this));
+		adView.setAdListener(new GrandTheftAuto2AdVisibilityListener(this));
 		adView.loadAd(new AdRequest.Builder().build());
 	}
 

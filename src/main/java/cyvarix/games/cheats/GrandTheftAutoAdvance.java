@@ -31,7 +31,7 @@ public class GrandTheftAutoAdvance extends Activity {
 		// adLayout stays GONE until the banner has loaded.
 		adLayout = findViewById(R.id.adLayout);
 		AdView adView = findViewById(R.id.adView);
-		adView.setAdListener(new AdvanceAdClosedRevealListener(this));
+		adView.setAdListener(new AdvanceAdVisibilityListener(this));
 		adView.loadAd(new AdRequest.Builder().build());
 	}
 }

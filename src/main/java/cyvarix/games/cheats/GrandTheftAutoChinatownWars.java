@@ -41,7 +41,7 @@ public class GrandTheftAutoChinatownWars extends Activity {
 		// adLayout stays GONE until the banner has loaded.
 		adLayout = findViewById(R.id.adLayout);
 		AdView adView = findViewById(R.id.adView);
-		adView.setAdListener(new ChinatownWarsAdClosedRevealListener(this));
+		adView.setAdListener(new ChinatownWarsAdVisibilityListener(this));
 		adView.loadAd(new AdRequest.Builder().build());
 	}
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
-class ChinatownWarsAdClosedRevealListener extends AdListener {
+class ChinatownWarsAdVisibilityListener extends AdListener {
     final GrandTheftAutoChinatownWars game;
 
-    ChinatownWarsAdClosedRevealListener(GrandTheftAutoChinatownWars gameActivity) {
+    ChinatownWarsAdVisibilityListener(GrandTheftAutoChinatownWars gameActivity) {
     	game = gameActivity;
     }
     

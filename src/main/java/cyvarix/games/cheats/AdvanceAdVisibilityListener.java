@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAuto2AdClosedRevealListener extends AdListener {
-    final GrandTheftAuto2 game;
+class AdvanceAdVisibilityListener extends AdListener {
+    final GrandTheftAutoAdvance game;
 
-    GrandTheftAuto2AdClosedRevealListener(GrandTheftAuto2 gameActivity) {
+    AdvanceAdVisibilityListener(GrandTheftAutoAdvance gameActivity) {
     	game = gameActivity;
     }
     
     @Override
     public void onAdLoaded() {
-    	// Only GONE is changed; an INVISIBLE layout stays hidden, and repeated calls are harmless.
+    	// Reveals the ad layout only from GONE; INVISIBLE is left alone and repeats do nothing.
     	if(game.adLayout.getVisibility() == View.GONE)
     		game.adLayout.setVisibility(View.VISIBLE);
     }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
-class AdvanceAdClosedRevealListener extends AdListener {
-    final GrandTheftAutoAdvance game;
+class GrandTheftAuto2AdVisibilityListener extends AdListener {
+    final GrandTheftAuto2 game;
 
-    AdvanceAdClosedRevealListener(GrandTheftAutoAdvance gameActivity) {
+    GrandTheftAuto2AdVisibilityListener(GrandTheftAuto2 gameActivity) {
     	game = gameActivity;
     }
     
     @Override
     public void onAdLoaded() {
-    	// Reveals the ad layout only from GONE; INVISIBLE is left alone and repeats do nothing.
+    	// Only GONE is changed; an INVISIBLE layout stays hidden, and repeated calls are harmless.
     	if(game.adLayout.getVisibility() == View.GONE)
     		game.adLayout.setVisibility(View.VISIBLE);
     }
